@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 
 import org.junit.Test;
@@ -45,5 +46,15 @@ public class GetPkgTest {
 		
 		assertEquals("test", activity.TryString());
 		assertEquals("test Static", GetPkg.TryStaticString());
+	}
+	
+	@Test
+	public void theLauncherStartsGetPkg()
+	{
+		GetPkg activity = Robolectric.buildActivity(GetPkg.class).setup().get();
+		
+		Intent launch = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
+		
+		assertEquals(GetPkg.class.getName(), launch.getComponent().getClassName());
 	}
 }
