@@ -18,8 +18,7 @@ public class GetPkg extends UnityPlayerActivity{
 		for(PackageInfo info:packageInfos)
 			stringBuilder.append(info.packageName +",");
 		
-		String des = stringBuilder.toString();
-		return des;
+		return stringBuilder.toString();
 	}
 	
 	/**
